@@ -1,11 +1,14 @@
-// Stand-in loader (not Forge): loads a @Mod class as Forge 1.12.2 does on one side, prints what it registered.
-// Usage: Loader MODCLASS client|server
+// Stand-in loader (not Forge): loads a @Mod class as Forge 1.12.2 does on one side, prints what it registered,
+// then plays the player's part from commands typed on standard input. Usage: Loader MODCLASS client|server
 package net.minecraftforge.fml.common;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -13,6 +16,12 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -41,6 +50,15 @@ public class Loader {
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLInitializationEvent.class)
 				method.invoke(mod, event);
 		printRegistered();
+
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			if (!line.trim().isEmpty())
+				try {
+					run(line.trim().split("\\s+"));
+				} catch (IllegalArgumentException e) {
+					System.out.println(e.getMessage());
+				}
 	}
 
 	private static void printRegistered() {
@@ -65,5 +83,49 @@ public class Loader {
 		}
 		GameRegistry.RECIPES.values().forEach(recipe -> System.out.println("recipe " + recipe));
 		GameRegistry.SMELTING.forEach(smelting -> System.out.println("smelting " + smelting));
+	}
+
+	private static void run(String[] words) {
+		switch (words[0]) {
+		case "craft":
+			expect(words, 9, "craft CELL x9, row by row: NAME, NAME@META or -");
+			ItemStack[] grid = new ItemStack[9];
+			for (int i = 0; i < 9; i++)
+				grid[i] = words[i + 1].equals("-") ? null : stack(words[i + 1]);
+			System.out.println(GameRegistry.RECIPES.values().stream().filter(recipe -> recipe.matches(grid)).findFirst()
+					.map(recipe -> recipe.output + " x" + recipe.output.count).orElse("no recipe"));
+			break;
+		case "smelt":
+			expect(words, 1, "smelt NAME");
+			ItemStack input = stack(words[1]);
+			System.out.println(GameRegistry.SMELTING.stream().filter(smelting -> Ingredient.func_193369_a(smelting.input).apply(input)).findFirst()
+					.map(smelting -> smelting.output + " x" + smelting.output.count + ", " + smelting.xp + " experience").orElse("no smelting result"));
+			break;
+		case "use":
+			expect(words, 1, "use NAME");
+			EntityPlayer player = new EntityPlayer();
+			System.out.println("returned " + stack(words[1]).item.func_180614_a(player, new World(), new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F,
+					0.5F));
+			if (player.getActivePotionEffects().isEmpty())
+				System.out.println("no potion effects");
+			player.getActivePotionEffects().forEach(effect -> System.out.println("effect " + effect));
+			break;
+		default:
+			throw new IllegalArgumentException("unknown command: " + words[0] + " (craft, smelt or use)");
+		}
+	}
+
+	private static void expect(String[] words, int arguments, String usage) {
+		if (words.length != arguments + 1)
+			throw new IllegalArgumentException("usage: " + usage);
+	}
+
+	/** NAME or NAME@META, looked up in the item registry. */
+	private static ItemStack stack(String token) {
+		String[] parts = token.split("@", 2);
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(parts[0]));
+		if (item == null)
+			throw new IllegalArgumentException("unknown item: " + token);
+		return new ItemStack(item, 1, parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
 	}
 }
