@@ -35,7 +35,7 @@ public class epiccraftTest {
 	}
 
 	@Test
-	public void loadsEveryItemOnTheTabWithModelsOnTheClientOnly() throws Exception {
+	public void loadsEveryItemOnTheTabWithModelsFoundOnTheClientOnly() throws Exception {
 		for (String side : new String[] { "client", "server" }) {
 			List<String> lines = run(side);
 			for (String name : new String[] { "compresseddiamond", "diamondstick", "indigoingot", "obsidian", "emeraldstaff", "indigopick", "indigoshovel",
@@ -43,7 +43,7 @@ public class epiccraftTest {
 					"woodboots" }) {
 				String line = lines.stream().filter(l -> l.startsWith("item epiccraft:" + name + ":")).findFirst().orElse(name + " is not registered");
 				assertTrue(side + ": " + line, line.contains(", tab tabepiccraft,"));
-				assertEquals(side + ": " + line, side.equals("client"), line.contains("model @0 epiccraft:" + name + "#inventory"));
+				assertEquals(side + ": " + line, side.equals("client"), line.contains("model @0 epiccraft:" + name + "#inventory (found)"));
 			}
 		}
 	}

@@ -77,12 +77,17 @@ public class Loader {
 			if (side == Side.CLIENT) {
 				line.append(", glint ").append(item.func_77636_d(new ItemStack(item, 1)));
 				Minecraft.func_71410_x().func_175599_af().func_175037_a().getModels(item)
-						.forEach((meta, model) -> line.append(", model @").append(meta).append(" ").append(model));
+						.forEach((meta, model) -> line.append(", model @").append(meta).append(" ").append(model).append(modelFound(model) ? " (found)" : " (missing)"));
 			}
 			System.out.println(line);
 		}
 		GameRegistry.RECIPES.values().forEach(recipe -> System.out.println("recipe " + recipe));
 		GameRegistry.SMELTING.forEach(smelting -> System.out.println("smelting " + smelting));
+	}
+
+	/** Whether the model file is on the classpath where the game's model loader looks for an item model. */
+	private static boolean modelFound(ResourceLocation model) {
+		return Loader.class.getClassLoader().getResource("assets/" + model.domain + "/models/item/" + model.path + ".json") != null;
 	}
 
 	private static void run(String[] words) {
