@@ -98,13 +98,13 @@ public class Loader {
 			for (int i = 0; i < 9; i++)
 				grid[i] = words[i + 1].equals("-") ? null : stack(words[i + 1]);
 			System.out.println(GameRegistry.RECIPES.values().stream().filter(recipe -> recipe.matches(grid)).findFirst()
-					.map(recipe -> recipe.output + " x" + recipe.output.count).orElse("no recipe"));
+					.map(GameRegistry.Recipe::result).orElse("no recipe"));
 			break;
 		case "smelt":
 			expect(words, 1, "smelt NAME");
 			ItemStack input = stack(words[1]);
 			System.out.println(GameRegistry.SMELTING.stream().filter(smelting -> Ingredient.func_193369_a(smelting.input).apply(input)).findFirst()
-					.map(smelting -> smelting.output + " x" + smelting.output.count + ", " + smelting.xp + " experience").orElse("no smelting result"));
+					.map(GameRegistry.Smelting::result).orElse("no smelting result"));
 			break;
 		case "use":
 			expect(words, 1, "use NAME");

@@ -94,9 +94,14 @@ public class GameRegistry {
 			return false;
 		}
 
+		/** The output and its count. */
+		public String result() {
+			return output + " x" + output.count;
+		}
+
 		@Override
 		public String toString() {
-			return name + " -> " + output + " x" + output.count + (rows == null ? " shapeless " + ingredients : " pattern [" + String.join("|", rows) + "] keys " + keys);
+			return name + " -> " + result() + (rows == null ? " shapeless " + ingredients : " pattern [" + String.join("|", rows) + "] keys " + keys);
 		}
 	}
 
@@ -110,9 +115,14 @@ public class GameRegistry {
 			this.xp = xp;
 		}
 
+		/** The output, its count and the experience it gives. */
+		public String result() {
+			return output + " x" + output.count + ", " + xp + " experience";
+		}
+
 		@Override
 		public String toString() {
-			return input + " -> " + output + " x" + output.count + ", " + xp + " experience";
+			return input + " -> " + result();
 		}
 	}
 }
