@@ -27,7 +27,7 @@ public class mcreator_diamondStick extends epiccraft.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 
-			func_77656_e(3);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("diamondstick");
 			setRegistryName("diamondstick");

@@ -28,7 +28,7 @@ public class mcreator_indigoIngot extends epiccraft.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 
-			func_77656_e(1);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("indigoingot");
 			setRegistryName("indigoingot");
