@@ -41,15 +41,11 @@ public class mcreator_obsidian extends epiccraft.ModElement {
 			ForgeRegistries.ITEMS.register(this);
 		}
 
-		public int func_77619_b()
-
-		{
+		public int func_77619_b() {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack itemstack)
-
-		{
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
