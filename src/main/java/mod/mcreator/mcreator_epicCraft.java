@@ -11,7 +11,7 @@ public class mcreator_epicCraft extends epiccraft.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabepiccraft") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_indigoIngot.block, (int) (1));
+			return new ItemStack(mcreator_indigoIngot.block, 1);
 		}
 	};
 }
